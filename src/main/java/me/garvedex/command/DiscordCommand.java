@@ -23,7 +23,7 @@ public class DiscordCommand {
 
     private static int run(CommandContext<class_2168> ctx){
         Utils.sendDiscordMessage(StringArgumentType.getString(ctx, "message"));
-        ((class_2168)ctx.getSource()).method_9226(class_2561.method_43470("The message has been sent"), true);
+        ctx.getSource().method_9226(class_2561.method_43470("The message has been sent"), true);
         // Brigadier reads this value as the command's result count; 1 marks a single successful
         // run.
         return 1;
