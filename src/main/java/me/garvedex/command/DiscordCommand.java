@@ -2,7 +2,6 @@ package me.garvedex.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import me.garvedex.Utils;
@@ -15,7 +14,7 @@ public class DiscordCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         // The greedy string takes the rest of the input, spaces included, so the message must stay
         // the last argument.
-        dispatcher.register((LiteralArgumentBuilder)class_2170.method_9247("discord")
+        dispatcher.register(class_2170.method_9247("discord")
                 .requires(Utils.requirePermission("kings-world.discord",4))
                             .then(class_2170.method_9244("message", StringArgumentType.greedyString())
                                     .executes(DiscordCommand::run)));
